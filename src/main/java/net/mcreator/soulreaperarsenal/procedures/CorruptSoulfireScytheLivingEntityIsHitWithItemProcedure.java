@@ -33,11 +33,8 @@ public class CorruptSoulfireScytheLivingEntityIsHitWithItemProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 1200, 255, false, false));
 					}
-					if (true) {
-						double _setval = (double) 0;
-						// Resetting the stage to 0 allows only one drain per charge.
-						CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ScytheStage", _setval));
-					}
+					// Resetting the stage to 0 allows only one drain per charge.
+					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("ScytheStage", 0));
 					// The cooldown and Weakness both last 1800 ticks (90 seconds), which lets the
 					// inventory tick keep them in step.
 					if (sourceentity instanceof Player _plr)
@@ -49,9 +46,7 @@ public class CorruptSoulfireScytheLivingEntityIsHitWithItemProcedure {
 		} else {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("§cYou Are Not A Soulreaper. Begone, Fool!"), true);
-			if (true) {
-				sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 10000);
-			}
+			sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 10000);
 		}
 	}
 }
