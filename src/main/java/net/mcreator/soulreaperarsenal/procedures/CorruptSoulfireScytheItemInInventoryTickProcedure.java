@@ -18,8 +18,8 @@ public class CorruptSoulfireScytheItemInInventoryTickProcedure {
 				: false) {
 			if (!((entity instanceof Player _plrCldCheck ? _plrCldCheck.getCooldowns().isOnCooldown(itemstack) : false))) {
 				if (entity instanceof Player _plr)
-					_plr.getCooldowns().addCooldown(itemstack, (entity instanceof LivingEntity _livEnt_b_pots ? _livEnt_b_pots.hasEffect(MobEffects.WEAKNESS)
-							? (_livEnt_b_pots.getEffect(MobEffects.WEAKNESS).getDuration())
+					_plr.getCooldowns().addCooldown(itemstack, (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.WEAKNESS)
+							? _livEnt.getEffect(MobEffects.WEAKNESS).getDuration()
 							: 0 : 0));
 			}
 		}
